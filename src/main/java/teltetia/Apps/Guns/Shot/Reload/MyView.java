@@ -46,17 +46,17 @@ public class MyView extends ImageView {
 
     public MyView(Context context) {
         super(context);
-        context2=context;
+        context2=context.getApplicationContext();
     }
 
     public MyView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        context2=context;
+        context2=context.getApplicationContext();
     }
 
     public MyView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        context2=context;
+        context2=context.getApplicationContext();
 
 
 
