@@ -28,8 +28,8 @@ public class MyView extends ImageView {
     static int luska_wi=0;
     static int he=0;
     static int luska_he=0;
-    static int ogien_aplha=255;
-    static int holo_aplha=255;
+    static int ogien_alpha=255;
+    static int holo_alpha=255;
     static int ogien_odejmij=0;
     static int holo_odejmij=0;
     static int obrazek_width=0;
@@ -73,10 +73,10 @@ public class MyView extends ImageView {
             // Draws 12 frames, fading the flash by ogien_odejmij each time. With 255 alpha, 255/12
             // is 21 in integer division, so alpha reaches 3 before the reset.
             if (licznik<12){ canvas.drawBitmap(ogien, width2*GunsShotReloadActivity.przesun, 0, paint);
-                ogien_aplha=ogien_aplha-ogien_odejmij;
-                paint.setAlpha(ogien_aplha);}
-            else { ogien_aplha=255;
-                paint.setAlpha(ogien_aplha);
+                ogien_alpha=ogien_alpha-ogien_odejmij;
+                paint.setAlpha(ogien_alpha);}
+            else { ogien_alpha=255;
+                paint.setAlpha(ogien_alpha);
                 // Clearing the flag ends the loop. The next draw takes the else branch and resets
                 // the counter.
                 GunsShotReloadActivity.strzal=false;}
@@ -89,8 +89,8 @@ public class MyView extends ImageView {
         }
 
         else {licznik=0;
-            ogien_aplha=255;
-            paint.setAlpha(ogien_aplha);}
+            ogien_alpha=255;
+            paint.setAlpha(ogien_alpha);}
 
 
 
@@ -113,7 +113,7 @@ public class MyView extends ImageView {
         wi= Math.round(width2);
         he= Math.round(height2);
 
-        paint.setAlpha(ogien_aplha);
+        paint.setAlpha(ogien_alpha);
 
         // Reference size 550x1000 for the artwork. Layout sizes are divided by it to get scale
         // ratios.
@@ -124,9 +124,9 @@ public class MyView extends ImageView {
         wysokosc_layouta=height2;
 
 
-        // The step is taken from alpha before any fading, so init should run while ogien_aplha is
+        // The step is taken from alpha before any fading, so init should run while ogien_alpha is
         // 255.
-        ogien_odejmij=(int) Math.floor(ogien_aplha/12);
+        ogien_odejmij=(int) Math.floor(ogien_alpha/12);
 
         obrazek_width=szerokosc;
         obrazek_height=wysokosc;

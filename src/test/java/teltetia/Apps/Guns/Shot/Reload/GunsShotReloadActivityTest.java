@@ -86,14 +86,14 @@ public class GunsShotReloadActivityTest {
         int x = Math.round(bron.getWidth() * GunsShotReloadActivity.przesun) + MyView.ogien.getWidth() / 2;
         assertEquals(0xFFFFA000, bitmap.getPixel(x, MyView.ogien.getHeight() / 2));
         for (int frame = 2; frame <= 12; frame++) {
-            assertEquals(255 - 21 * (frame - 1), MyView.ogien_aplha);
+            assertEquals(255 - 21 * (frame - 1), MyView.ogien_alpha);
             bron.draw(canvas);
         }
-        assertEquals(3, MyView.ogien_aplha);
+        assertEquals(3, MyView.ogien_alpha);
         assertTrue(GunsShotReloadActivity.strzal);
         bron.draw(canvas);
         assertFalse(GunsShotReloadActivity.strzal);
-        assertEquals(255, MyView.ogien_aplha);
+        assertEquals(255, MyView.ogien_alpha);
         bron.draw(canvas);
         assertEquals(0, MyView.licznik);
     }
