@@ -6,8 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.Display;
-import android.view.WindowManager;
 import android.widget.ImageView;
 
 /**
@@ -68,7 +66,7 @@ public class MyView extends ImageView {
 
 
 
-        if (GunsShotReloadActivity.strzal==true){
+        if (GunsShotReloadActivity.strzal){
 
             // Draws 12 frames, fading the flash by ogien_odejmij each time. With 255 alpha, 255/12
             // is 21 in integer division, so alpha reaches 3 before the reset.
@@ -103,10 +101,6 @@ public class MyView extends ImageView {
     static void init()
     {
 
-        WindowManager wm = (WindowManager) context2.getSystemService(Context.WINDOW_SERVICE);
-        Display display = wm.getDefaultDisplay();
-
-
         width2=GunsShotReloadActivity.layout_width;
         height2=GunsShotReloadActivity.layout_height;
 
@@ -126,14 +120,14 @@ public class MyView extends ImageView {
 
         // The step is taken from alpha before any fading, so init should run while ogien_alpha is
         // 255.
-        ogien_odejmij=(int) Math.floor(ogien_alpha/12);
+        ogien_odejmij=ogien_alpha/12;
 
         obrazek_width=szerokosc;
         obrazek_height=wysokosc;
 
 
-        width_ratio = (float)szerokosc_layouta / (float)obrazek_width;
-        height_ratio = (float)wysokosc_layouta / (float)obrazek_height;
+        width_ratio = szerokosc_layouta / obrazek_width;
+        height_ratio = wysokosc_layouta / obrazek_height;
 
         ogien=BitmapFactory.decodeResource(context2.getResources(), R.drawable.ogien_przyc);
 
