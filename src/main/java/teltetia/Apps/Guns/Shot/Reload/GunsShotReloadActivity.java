@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Main screen: the gun view, which shoots when tapped, and the controls for the reload and the dialogs.
  */
-public class GunsShotReloadActivity extends Activity implements android.view.View.OnClickListener {
+public class GunsShotReloadActivity extends Activity implements View.OnClickListener {
     static boolean strzal = false;
     // The muzzle of bron.png spans x 200 to 350 of its 550, so the 150-wide flash starts here.
     static float przesun = 200f / 550f;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * Single-image help dialog. The image view is static, so it points at the most recently built
  * dialog.
  */
-public class Instrukcja_Dialog extends Dialog implements android.view.View.OnClickListener {
+public class Instrukcja_Dialog extends Dialog implements View.OnClickListener {
     static ImageView instrukcja;
 
     public Instrukcja_Dialog(Context context) {

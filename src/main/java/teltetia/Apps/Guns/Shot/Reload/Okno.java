@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Results dialog. Its text views are static, so other code can fill the most recently shown
  * dialog.
  */
-public class Okno extends Dialog implements android.view.View.OnClickListener{
+public class Okno extends Dialog implements View.OnClickListener{
     Button okButton;
     public static TextView wyniki,co,tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv11,tv22,tv33,tv44,tv55,tv66,tv77,tv88;
     private LinearLayout layout,lco,l1,l2,l3,l4,l5,l6,l7,l8;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Smaller results dialog with one text area and a title.
  */
-public class Okno2 extends Dialog implements android.view.View.OnClickListener{
+public class Okno2 extends Dialog implements View.OnClickListener{
     Button okButton;
     public static TextView wyniki,co;
     private LinearLayout layout,layout2;

@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 /**
  * Three-page manual. strona is the current page, 1 to 3, and starts at 1.
  */
-public class Okno_manual extends Dialog implements android.view.View.OnClickListener{
+public class Okno_manual extends Dialog implements View.OnClickListener{
     Button okButton;
 
     private LinearLayout layout,next,back,close;

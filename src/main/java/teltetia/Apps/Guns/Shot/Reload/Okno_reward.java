@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Yes/no dialog. Both buttons only dismiss it, so any reward action must hook dismissal elsewhere.
  */
-public class Okno_reward extends Dialog implements android.view.View.OnClickListener{
+public class Okno_reward extends Dialog implements View.OnClickListener{
     Button okButton;
     Button noButton;
     public static TextView wyniki,co;
